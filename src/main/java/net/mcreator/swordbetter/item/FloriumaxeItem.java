@@ -13,7 +13,7 @@ import net.minecraft.world.item.ToolMaterial;
  * constructor are added on top of the material's values.
  */
 public class FloriumaxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, (int) (3000), 9, 0, 5,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 3000, 9, 0, 5,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("sword_better_:floriumaxe_repair_items")));
 
 	public FloriumaxeItem(Item.Properties properties) {

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * from the properties rather than the class type.
  */
 public class FloriumpickaxeItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, (int) (4000), 8, 0, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 4000, 8, 0, 2,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("sword_better_:floriumpickaxe_repair_items")));
 
 	public FloriumpickaxeItem(Item.Properties properties) {
