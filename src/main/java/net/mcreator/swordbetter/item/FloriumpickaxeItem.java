@@ -16,6 +16,6 @@ public class FloriumpickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("sword_better_:floriumpickaxe_repair_items")));
 
 	public FloriumpickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 4f, -0f));
+		super(properties.pickaxe(TOOL_MATERIAL, 4f, 0f));
 	}
 }
